@@ -1,0 +1,24 @@
+package com.example.xywy.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.example.xywy_yy.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomProgressDialogTest {
+	@Test
+	public void showsTheMessageInItsLayout() {
+		Context context = RuntimeEnvironment.getApplication();
+		new CustomProgressDialog(context, R.style.dialog, "Loading");
+		TextView text = CustomProgressDialog.show(context).findViewById(R.id.textView1);
+		assertEquals("Loading", text.getText().toString());
+	}
+}
