@@ -2,7 +2,6 @@ package com.example.xywy.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,7 +15,7 @@ import com.example.xywy_yy.R;
 public class CustomProgressDialogTest {
 	@Test
 	public void showsTheMessageInItsLayout() {
-		Context context = RuntimeEnvironment.getApplication();
+		var context = RuntimeEnvironment.getApplication();
 		new CustomProgressDialog(context, R.style.dialog, "Loading");
 		TextView text = CustomProgressDialog.show(context).findViewById(R.id.textView1);
 		assertEquals("Loading", text.getText().toString());
