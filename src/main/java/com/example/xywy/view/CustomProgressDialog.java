@@ -8,8 +8,9 @@ import android.widget.TextView;
 import com.example.xywy_yy.R;
 
 public class CustomProgressDialog extends ProgressDialog {
-	private static TextView msgTV;
+	private TextView msgTV;
 	private static String msg;
+	private String message;
 
 	public CustomProgressDialog(Context context) {
 		super(context);
@@ -17,7 +18,7 @@ public class CustomProgressDialog extends ProgressDialog {
 
 	public CustomProgressDialog(Context context, int theme,String message) {
 		super(context, theme);
-		msg=message;
+		this.message=msg=message;
 	}
 
 	@Override
@@ -26,7 +27,7 @@ public class CustomProgressDialog extends ProgressDialog {
 		// The layout must be set before findViewById, or textView1 is not found.
 		setContentView(R.layout.customprogressdialog);
 		msgTV = (TextView) findViewById(R.id.textView1);
-		msgTV.setText(msg);
+		msgTV.setText(message);
 	}
 
 	/**
