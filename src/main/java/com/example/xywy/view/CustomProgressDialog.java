@@ -26,7 +26,7 @@ public class CustomProgressDialog extends ProgressDialog {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, or textView1 is not found.
 		setContentView(R.layout.customprogressdialog);
-		msgTV = (TextView) findViewById(R.id.textView1);
+		msgTV = findViewById(R.id.textView1);
 		msgTV.setText(message);
 	}
 
